@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -73,7 +74,34 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
+  /** The colour of the title bar. */
+  public void PrimaryColor(int argb) {
+    getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+  }
+
+  /** Reports a component's error as the screen's ErrorOccurred event, or, with no handler, in the log. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      androidLogForm(message);
+    }
   }
 
   public void androidLogForm(Object message) {
@@ -98,6 +126,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     globalVarEnvironment.put(name, object);
+  }
+
+  public Object lookupInGlobalVarEnvironment(Symbol name) {
+    return globalVarEnvironment.get(name);
   }
 
   public void addToEvents(Object componentName, Object eventName) {

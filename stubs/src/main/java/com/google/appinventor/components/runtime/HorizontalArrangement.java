@@ -1,29 +1,10 @@
-// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout holding its components' views.
+// Stand-in for App Inventor's HorizontalArrangement: its components side by side.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$context()));
-    this.container = container;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    ((LinearLayout) getView()).addView(component.getView());
+    super(container, LinearLayout.HORIZONTAL);
   }
 }
