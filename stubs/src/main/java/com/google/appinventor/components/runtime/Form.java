@@ -160,12 +160,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Runs the handler registered for componentName's eventName, if component is the one registered under that name. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
-        || !isBoundInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName))) {
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
       return false;
     }
     try {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
