@@ -151,7 +151,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
         progress.setProgress(currentVal);
         progress.setProgressTintList(ColorStateList.valueOf(Color(colour)));
         RelativeLayout.LayoutParams ppr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        ppr.addRule(RelativeLayout.ALIGN_TOP);
+        ppr.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         ViewGroup ha = (ViewGroup) horizontalArrangement.getView();
         ha.addView(progress, ppr);
         return progress.getId();

@@ -1067,31 +1067,31 @@ public class A$frame extends ModuleBody {
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
-        Component component;
+        A screen;
         try {
-          component = (Component) arg1;
+          screen = (A) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String componentName;
+        Component component;
         try {
-          componentName = (String) arg2;
+          component = (Component) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventName;
+        String componentName;
         try {
-          eventName = (String) arg3;
+          componentName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] args;
+        String eventName;
         try {
-          args = (Object[]) arg4;
+          eventName = (String) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+        return screen.dispatchEvent(component, componentName, eventName, new Object[0])?Boolean.TRUE:Boolean.FALSE;
       }
       case 38:
         return $main.A$ErrorOccurred(arg1, arg2, arg3, arg4);

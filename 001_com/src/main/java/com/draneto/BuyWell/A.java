@@ -1,5 +1,7 @@
 package com.draneto.BuyWell;
 
+import android.net.Uri;
+
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
@@ -716,9 +718,9 @@ public class A extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Boolean.TRUE, Lit19);
   }
 
-  /** Opens a store's search page for the words in SearchBox, spaces sent as +. */
+  /** Opens a store's search page for the words in SearchBox, spaces sent as + and other reserved characters %-encoded. */
   private Object search(String url) {
-    return open(strings.stringAppend(url, runtime.stringReplaceAll(runtime.getProperty$1(Lit31, Lit6), " ", "+")));
+    return open(strings.stringAppend(url, runtime.stringReplaceAll(Uri.encode(String.valueOf(runtime.getProperty$1(Lit31, Lit6)), " "), " ", "+")));
   }
 
   private Object askToExit() {

@@ -368,37 +368,35 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen1 screen = this.$main;
-
-                Component component;
+                Screen1 screen;
                 try {
-                    component = (Component)arg1;
+                    screen = (Screen1)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
 
-                String componentName;
+                Component component;
                 try {
-                    componentName = (String)arg2;
+                    component = (Component)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
 
-                String eventName;
+                String componentName;
                 try {
-                    eventName = (String)arg3;
+                    componentName = (String)arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
 
-                Object[] args;
+                String eventName;
                 try {
-                    args = (Object[])arg4;
+                    eventName = (String)arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.dispatchEvent(component, componentName, eventName, new Object[0]) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
         }

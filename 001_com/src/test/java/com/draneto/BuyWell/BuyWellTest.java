@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -83,6 +84,17 @@ public class BuyWellTest {
     assertShowing("https://www.flipkart.com");
     click("DealTwo");
     assertShowing("https://www.flipkart.com/offers-store");
+  }
+
+  @Test
+  public void framesDispatchEventProcedureRunsTheHandler() throws Throwable {
+    Object store = shop.lookupInFormEnvironment(Symbol.valueOf("FLipkart"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(shop.frame, 15, null, 0).applyN(shop, store, "FLipkart", "Click"));
+    assertShowing("https://www.flipkart.com");
+    Screen1 splash = Robolectric.setupActivity(Screen1.class);
+    Object clock = splash.lookupInFormEnvironment(Symbol.valueOf("Clock1"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(splash.frame, 13, null, 0).applyN(splash, clock, "Clock1", "Timer"));
+    assertEquals(A.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
