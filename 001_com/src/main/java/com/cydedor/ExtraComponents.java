@@ -54,16 +54,14 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
     {
         super(container.$form());
         this.container = container;
-        this.context = (Context)container.$context();
-        this.activity = (Activity)container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         this.handler = new Handler();
     }
 
     @SimpleFunction(description = "Creates a toggle button")
     public int CreateToggle(int thumbColour, int trackColour, HorizontalArrangement horizontalArrangement)
     {
-        RelativeLayout RL = new RelativeLayout(activity);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         toggle = new Switch(activity);
         final int toggleId = toggle.generateViewId();
         toggle.getThumbDrawable().setColorFilter(Color(thumbColour), PorterDuff.Mode.MULTIPLY);
@@ -82,7 +80,6 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             }
         });
         toggle.setId(toggleId);
-        ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().getRootView();
         RelativeLayout.LayoutParams tpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         tpr.addRule(RelativeLayout.CENTER_IN_PARENT);
         ViewGroup ha = (ViewGroup) horizontalArrangement.getView();
@@ -264,8 +261,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
     @SimpleFunction(description = "Change look of overview panel.")
     public void SetOverviewParams(String title, String iconPath, int colour)
     {
-        final File file = new File(iconPath);
-        String path = Uri.fromFile(file).getPath();
+        String path = Uri.fromFile(new File(iconPath)).getPath();
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(title, bitmap, Color(colour));
         activity.setTaskDescription(taskDescription);

@@ -63,15 +63,13 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
       public ExtraComponents(ComponentContainer container){
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         handler = new Handler();
       }
 
       @SimpleFunction(description = "Creates a toggle button")
       public int CreateToggle(int thumbColour, int trackColour, HorizontalArrangement horizontalArrangement){
-          RelativeLayout layout = new RelativeLayout(activity);
-          RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
           toggle = new Switch(activity);
           int toggleId = toggle.generateViewId();
           toggle.getThumbDrawable().setColorFilter(Color(thumbColour), android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -88,8 +86,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
             }
           });
           toggle.setId(toggleId);
-          final ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().getRootView();
-          params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+          RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
           params.addRule(RelativeLayout.CENTER_IN_PARENT);
           ViewGroup ha = (ViewGroup) horizontalArrangement.getView();
           ha.addView(toggle, params);
@@ -104,7 +101,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
 
       @SimpleFunction(description = "Toggles the specified switch.")
       public void Toggle(int id){
-        Switch switcher = (Switch) activity.findViewById(id);
+        Switch switcher = activity.findViewById(id);
         switcher.toggle();
       }
 
@@ -120,7 +117,7 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
 
       @SimpleFunction(description = "Changes the colour of the specified switch.")
       public void ChangeToggleColour(int thumbColour, int trackColour, int id){
-        Switch switcher = (Switch) activity.findViewById(id);
+        Switch switcher = activity.findViewById(id);
         switcher.getThumbDrawable().setColorFilter(Color(thumbColour), android.graphics.PorterDuff.Mode.MULTIPLY);
         switcher.getTrackDrawable().setColorFilter(Color(trackColour), android.graphics.PorterDuff.Mode.MULTIPLY);
       }
@@ -157,13 +154,13 @@ public final class ExtraComponents extends AndroidNonvisibleComponent implements
 
       @SimpleFunction(description = "Updates the value of the specified progressbar.")
       public void UpdateProgress(int value, int id){
-          ProgressBar progress = (ProgressBar) activity.findViewById(id);
+          ProgressBar progress = activity.findViewById(id);
           progress.setProgress(value);
       }
 
       @SimpleFunction(description = "Returns the current value of the specified progressbar.")
       public int CurrentProgress(int id){
-          ProgressBar progress = (ProgressBar) activity.findViewById(id);
+          ProgressBar progress = activity.findViewById(id);
           return progress.getProgress();
       }
 
