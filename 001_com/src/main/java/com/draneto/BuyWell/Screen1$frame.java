@@ -278,8 +278,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 3:
-                Screen1 screen = this.$main;
-
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg;
@@ -287,17 +285,15 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
 
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                screen = this.$main;
-
                 try {
                     symbol = (Symbol)arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
 
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -316,8 +312,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                Screen1 screen = this.$main;
-
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -325,28 +319,24 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                screen = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 6:
-                screen = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
